@@ -144,7 +144,7 @@ public interface AbstractSensor extends XmlObject
      * reports ExceptionInInitializerError and the interface stays unusable in that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AbstractSensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("abstractsensor4c5ctype");
+        XmlBeans.typeSystemForClassLoader( AbstractSensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("abstractsensorba6atype");
     
     /**
      * Gets the "id" attribute

@@ -146,7 +146,7 @@ public interface AbstractSensors extends XmlObject
      * ExceptionInInitializerError on first use of any Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AbstractSensors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("abstractsensorsffa5type");
+        XmlBeans.typeSystemForClassLoader( AbstractSensors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("abstractsensors7041type");
     
     /**
      * Gets array of all "AbstractSensor" elements

@@ -147,7 +147,7 @@ public interface Alarm extends XmlObject
      * ExceptionInInitializerError on first use of any Factory method or accessor.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( Alarm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("alarm063ftype");
+        XmlBeans.typeSystemForClassLoader( Alarm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E" ).resolveHandle("alarm3ce7type");
     
     /**
      * Gets the "id" attribute

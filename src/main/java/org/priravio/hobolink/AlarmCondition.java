@@ -21,7 +21,7 @@ public interface AlarmCondition extends XmlObject
 	 * AlarmCondition instances. The other types in this package look up the same system name.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlarmCondition.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmcondition7aaatype");
+			"schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmcondition55dctype");
 
 	/**
 	 * Gets the "Id" element

@@ -20,7 +20,7 @@ public interface AlarmConditionModifierEnum extends XmlString
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			AlarmConditionModifierEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E")
-			.resolveHandle("alarmconditionmodifierenumeec2type");
+			.resolveHandle("alarmconditionmodifierenum64c4type");
 
 	/**
 	 * Gets the enum value

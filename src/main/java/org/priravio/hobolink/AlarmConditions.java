@@ -17,7 +17,7 @@ public interface AlarmConditions extends XmlObject
 	 * elements, which the array methods address by zero-based index.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlarmConditions.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmconditions9b17type");
+			"schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmconditions430ftype");
 
 	/**
 	 * Gets array of all "AlarmCondition" elements

@@ -29,7 +29,7 @@ public interface AlarmLog extends XmlObject
      * value, so both string names must match the type system packaged with these classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlarmLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmlogab53type");
+        XmlBeans.typeSystemForClassLoader(AlarmLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmlog3a53type");
 
     /**
      * Gets the "id" value

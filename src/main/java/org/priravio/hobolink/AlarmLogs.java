@@ -29,7 +29,7 @@ public interface AlarmLogs extends XmlObject
      * Factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlarmLogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmlogs7f8etype");
+        XmlBeans.typeSystemForClassLoader(AlarmLogs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmlogsed78type");
 
     /**
      * Gets array of all "alarmLog" elements

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface AlarmTypeEnum extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlarmTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmtypeenum173atype");
+        XmlBeans.typeSystemForClassLoader(AlarmTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("alarmtypeenum4b4ctype");
 
     /**
      * enumValue() is declared with the base type. Cast its result to AlarmTypeEnum.Enum before

@@ -34,7 +34,7 @@ public interface Alarms extends XmlObject {
               : AlarmsHelper.alarmsClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
-          "alarms8222type");
+          "alarms3d64type");
 
   /**
    * Index arguments of the other accessors follow the order of this array, which is document

@@ -36,7 +36,7 @@ public interface CommPlan extends XmlObject {
               : CommPlanHelper.commPlanClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
-          "commplan8975type");
+          "commplan2071type");
 
   /**
    * A primitive return cannot signal absence. Call isSetId first to tell a missing id from a

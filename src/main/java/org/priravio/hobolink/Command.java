@@ -35,7 +35,7 @@ public interface Command extends XmlObject {
               : CommandHelper.commandClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
-          "commandbe79type");
+          "command8bedtype");
 
   String getId();
 

@@ -11,7 +11,7 @@ public interface Deployment extends org.apache.xmlbeans.XmlObject {
                             ? (DeploymentHelper.deploymentClass = DeploymentHelper.loadClass("org.priravio.hobolink.Deployment"))
                             : DeploymentHelper.deploymentClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E"
-            ).resolveHandle("deployment1da5type")
+            ).resolveHandle("deployment1241type")
     );
     
     /**

@@ -11,7 +11,7 @@ public interface DeploymentDevice extends org.apache.xmlbeans.XmlObject {
                             ? (DeploymentDeviceHelper.deploymentDeviceClass = DeploymentDeviceHelper.loadClass("org.priravio.hobolink.DeploymentDevice"))
                             : DeploymentDeviceHelper.deploymentDeviceClass).getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E"
-            ).resolveHandle("deploymentdevice909btype")
+            ).resolveHandle("deploymentdevicefe0btype")
     );
     
     /**

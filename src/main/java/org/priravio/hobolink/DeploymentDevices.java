@@ -18,7 +18,7 @@ public interface DeploymentDevices extends XmlObject
      * exactly this type. The system name and handle must match that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeploymentDevices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deploymentdevices4346type");
+        XmlBeans.typeSystemForClassLoader(DeploymentDevices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deploymentdevicesa0c0type");
     
     /**
      * Returns every child in document order. An empty list gives a zero-length array.

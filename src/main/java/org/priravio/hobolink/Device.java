@@ -19,7 +19,7 @@ public interface Device extends XmlObject
      * loader builds or reads a Device rather than some other type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deviceaa36type");
+        XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("device17d0type");
     
     /**
      * When the id is absent this returns 0, which cannot be told apart from a stored 0, so check

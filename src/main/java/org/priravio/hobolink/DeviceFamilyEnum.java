@@ -15,7 +15,7 @@ public interface DeviceFamilyEnum extends XmlString
      * it to produce values of this restricted type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeviceFamilyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("devicefamilyenum4c9btype");
+        XmlBeans.typeSystemForClassLoader(DeviceFamilyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("devicefamilyenumc20btype");
     
     /**
      * Returns the current value as the shared table object. Cast it to DeviceFamilyEnum.Enum to

@@ -14,7 +14,7 @@ public interface DeviceInterval extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceInterval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deviceinterval6a9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceInterval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deviceinterval640btype");
     
     /**
      * Gets the "Id" element

@@ -14,7 +14,7 @@ public interface DeviceIntervals extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceIntervals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deviceintervalsa946type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceIntervals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("deviceintervalsfac0type");
     
     /**
      * Gets array of all "DeviceInterval" elements

@@ -12,7 +12,7 @@ public interface DeviceTypeEnum extends org.apache.xmlbeans.XmlString
      * This is an atomic type that is a restriction of xs:string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("devicetypeenumd431type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("devicetypeenum2d35type");
     
     /**
      * enumValue gives the current value as the shared enum object, to be compared with ENDPOINT,

@@ -28,7 +28,7 @@ public interface ScaledSeries extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is initialized. The named type system must be loadable
      * from this interface's class loader, or every use of type and Factory fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ScaledSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("scaledseries8211type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ScaledSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("scaledseries3b55type");
 
     public int getId();
 

@@ -27,7 +27,7 @@ public interface Sensor extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is initialized. The named type system must be loadable
      * from this interface's class loader, or every use of type and Factory fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Sensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("sensora19atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Sensor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("sensor0cectype");
 
     public int getId();
 

@@ -25,7 +25,7 @@ public interface SensorFamilyEnum extends org.apache.xmlbeans.XmlString {
      * Resolved once, when the interface is initialized. The named type system must be loadable
      * from this interface's class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SensorFamilyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("sensorfamilyenum56fftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SensorFamilyEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("sensorfamilyenum0427type");
     /**
      * Looked up in Enum.table. The string must match a table entry exactly, or the constant is
      * null.
