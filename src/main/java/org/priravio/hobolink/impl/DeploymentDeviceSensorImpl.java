@@ -108,8 +108,8 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID, 0);
             if (target == null)
             {
-                // This is reached only when no "id" child exists. The new element is appended at
-                // the end of the stored children and then receives the value on the next line.
+                // This is reached only when no "id" child exists. The new element goes where the
+                // schema's content order puts it and then receives the value on the next line.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID);
             }
             target.setIntValue(id);
@@ -192,7 +192,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.priravio.hobolink.ScaledSeries target = null;
             // An existing "scaledSeries" is reused and stays where it sits among its siblings.
-            // Only a missing one is appended at the end.
+            // Only a missing one is added, in its place in the schema's content order.
             target = (org.priravio.hobolink.ScaledSeries)get_store().find_element_user(SCALEDSERIES, 0);
             if (target == null)
             {
