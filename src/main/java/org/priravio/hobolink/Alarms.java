@@ -28,11 +28,7 @@ public interface Alarms extends XmlObject {
    */
   static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (AlarmsHelper.alarmsClass == null
-              ? AlarmsHelper.alarmsClass =
-                  AlarmsHelper.classForName("org.priravio.hobolink.Alarms")
-              : AlarmsHelper.alarmsClass)
-              .getClassLoader(),
+          Alarms.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
           "alarms3d64type");
 

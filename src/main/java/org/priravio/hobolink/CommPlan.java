@@ -30,11 +30,7 @@ public interface CommPlan extends XmlObject {
    */
   static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (CommPlanHelper.commPlanClass == null
-              ? CommPlanHelper.commPlanClass =
-                  CommPlanHelper.classForName("org.priravio.hobolink.CommPlan")
-              : CommPlanHelper.commPlanClass)
-              .getClassLoader(),
+          CommPlan.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
           "commplan2071type");
 

@@ -29,11 +29,7 @@ public interface Command extends XmlObject {
    */
   static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (CommandHelper.commandClass == null
-              ? CommandHelper.commandClass =
-                  CommandHelper.classForName("org.priravio.hobolink.Command")
-              : CommandHelper.commandClass)
-              .getClassLoader(),
+          Command.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle(
           "command8bedtype");
 

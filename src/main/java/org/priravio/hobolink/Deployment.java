@@ -7,9 +7,7 @@ public interface Deployment extends org.apache.xmlbeans.XmlObject {
     /** The schema type of this interface. */
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (DeploymentHelper.deploymentClass == null 
-                            ? (DeploymentHelper.deploymentClass = DeploymentHelper.loadClass("org.priravio.hobolink.Deployment"))
-                            : DeploymentHelper.deploymentClass).getClassLoader(), 
+                    Deployment.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E"
             ).resolveHandle("deployment1241type")
     );

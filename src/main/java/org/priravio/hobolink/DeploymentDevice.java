@@ -7,9 +7,7 @@ public interface DeploymentDevice extends org.apache.xmlbeans.XmlObject {
     /** The schema type of this interface. */
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (DeploymentDeviceHelper.deploymentDeviceClass == null 
-                            ? (DeploymentDeviceHelper.deploymentDeviceClass = DeploymentDeviceHelper.loadClass("org.priravio.hobolink.DeploymentDevice"))
-                            : DeploymentDeviceHelper.deploymentDeviceClass).getClassLoader(), 
+                    DeploymentDevice.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E"
             ).resolveHandle("deploymentdevicefe0btype")
     );

@@ -26,7 +26,7 @@ public interface Error extends XmlObject {
      * through the class loader that loaded Error. The system name and handle must match the
      * compiled schema resources, and every Factory method below depends on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ErrorClassRef.errorClass == null ? (ErrorClassRef.errorClass = ErrorClassRef.loadClass("org.priravio.hobolink.Error")) : ErrorClassRef.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("errorf490type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("errorf490type");
 
     /**
      *  Gets the "errorCode" value

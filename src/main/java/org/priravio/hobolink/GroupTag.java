@@ -27,7 +27,7 @@ public interface GroupTag extends XmlObject {
      * and the other types resolve in the same compiled system. The handle selects this complex
      * type, and every Factory method relies on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupTagClassRef.groupTagClass == null ? (GroupTagClassRef.groupTagClass = GroupTagClassRef.loadClass("org.priravio.hobolink.GroupTag")) : GroupTagClassRef.groupTagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("grouptag89ebtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("grouptag89ebtype");
 
     /**
      *  Gets the "id" value

@@ -27,7 +27,7 @@ public interface GroupTags extends XmlObject {
      * element type in the same compiled system. The handle selects this type, and all Factory
      * methods pass it to the loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GroupTagsClassRef.groupTagsClass == null ? (GroupTagsClassRef.groupTagsClass = GroupTagsClassRef.loadClass("org.priravio.hobolink.GroupTags")) : GroupTagsClassRef.groupTagsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("grouptags90e0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupTags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("grouptags90e0type");
 
     /**
      *  Gets the "id" value

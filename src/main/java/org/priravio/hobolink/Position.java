@@ -16,7 +16,7 @@ public interface Position extends XmlObject
      * only while it is still null. The handle string must match an entry in that type system, or
      * no type can be resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PositionTypeHelper.positionClass == null ? (PositionTypeHelper.positionClass = PositionTypeHelper.classForName("org.priravio.hobolink.Position")) : PositionTypeHelper.positionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("positionf01dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("positionf01dtype");
 
     /**
      * Gets the "id" element

@@ -15,7 +15,7 @@ public interface Product extends XmlObject
      * Class so Class.forName runs only while it is null. The handle must name an entry in the same
      * type system that Position and Products use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductTypeHelper.productClass == null ? (ProductTypeHelper.productClass = ProductTypeHelper.classForName("org.priravio.hobolink.Product")) : ProductTypeHelper.productClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("productb0c9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("productb0c9type");
 
     /**
      * Gets the "id" element

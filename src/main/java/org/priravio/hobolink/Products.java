@@ -14,7 +14,7 @@ public interface Products extends XmlObject
      * defined Products. The cached Class in the helper avoids repeated name lookups. The handle
      * must exist in the shared type system named here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductsTypeHelper.productsClass == null ? (ProductsTypeHelper.productsClass = ProductsTypeHelper.classForName("org.priravio.hobolink.Products")) : ProductsTypeHelper.productsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("products45c2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Products.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97E73019D1FE36B92FAC6D0E1224FA0E").resolveHandle("products45c2type");
 
     /**
      * Gets array of all "product" elements
