@@ -65,11 +65,10 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             // reference therefore fails here instead of reading or writing data that is no longer
             // in the tree.
             check_orphaned();
-            final SimpleValue target = null;
             // find_element_user returns the first id element, or null if there is none. A missing
             // id reads as 0, the same as an id explicitly stored as 0, so use isSetId to tell the
             // two apart.
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.ID$0, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ID$0, 0);
             return (targetValue == null) ? 0 : targetValue.getIntValue();
         }
     }
@@ -81,8 +80,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public XmlInt xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlInt target = null;
-            return (XmlInt)this.get_store().find_element_user(ProductImpl.ID$0, 0);
+            return (XmlInt)get_store().find_element_user(ID$0, 0);
         }
     }
 
@@ -91,7 +89,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             check_orphaned();
             // Every id element is counted, so this is true whenever at least one is present,
             // including parsed input that holds several.
-            return this.get_store().count_elements(ProductImpl.ID$0) != 0;
+            return get_store().count_elements(ID$0) != 0;
         }
     }
 
@@ -102,12 +100,12 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             // The existing element is looked up first so that repeated calls overwrite one id
             // element. Adding one on every call would append duplicates, and the getters never see
             // them because they only read index 0.
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.ID$0, 0);
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null) {
                 // add_element_user places the new element where the schema's content order puts
                 // it, so the order in which fields are set does not decide their order in the
                 // output.
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -121,9 +119,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt)this.get_store().find_element_user(ProductImpl.ID$0, 0);
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) {
-                target = (XmlInt)this.get_store().add_element_user(ProductImpl.ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -134,15 +132,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             check_orphaned();
             // Only the first id element is removed. Duplicates that came from parsed input stay,
             // and isSetId keeps returning true while any of them is left.
-            this.get_store().remove_element(ProductImpl.ID$0, 0);
+            get_store().remove_element(ID$0, 0);
         }
     }
 
     public org.priravio.hobolink.DeviceFamilyEnum.Enum getDeviceFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.DEVICEFAMILY$2, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(DEVICEFAMILY$2, 0);
             // getEnumValue returns the generic enumeration base type. The cast holds because the
             // deviceFamily element's schema type is DeviceFamilyEnum. An absent element yields
             // null, never a default constant.
@@ -153,17 +150,16 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public DeviceFamilyEnum xgetDeviceFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            final DeviceFamilyEnum target = null;
             // This returns the element object held in the document, so changes made through it
             // alter this product. Null means the element is absent.
-            return (DeviceFamilyEnum)this.get_store().find_element_user(ProductImpl.DEVICEFAMILY$2, 0);
+            return (DeviceFamilyEnum)get_store().find_element_user(DEVICEFAMILY$2, 0);
         }
     }
 
     public boolean isSetDeviceFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.DEVICEFAMILY$2) != 0;
+            return get_store().count_elements(DEVICEFAMILY$2) != 0;
         }
     }
 
@@ -171,9 +167,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.DEVICEFAMILY$2, 0);
+            target = (SimpleValue)get_store().find_element_user(DEVICEFAMILY$2, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.DEVICEFAMILY$2);
+                target = (SimpleValue)get_store().add_element_user(DEVICEFAMILY$2);
             }
             target.setEnumValue(deviceFamily);
         }
@@ -183,9 +179,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             DeviceFamilyEnum target = null;
-            target = (DeviceFamilyEnum)this.get_store().find_element_user(ProductImpl.DEVICEFAMILY$2, 0);
+            target = (DeviceFamilyEnum)get_store().find_element_user(DEVICEFAMILY$2, 0);
             if (target == null) {
-                target = (DeviceFamilyEnum)this.get_store().add_element_user(ProductImpl.DEVICEFAMILY$2);
+                target = (DeviceFamilyEnum)get_store().add_element_user(DEVICEFAMILY$2);
             }
             // set replaces the value of the existing deviceFamily element with the argument's
             // value. The element keeps its position and stays the only one of its name.
@@ -196,15 +192,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetDeviceFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.DEVICEFAMILY$2, 0);
+            get_store().remove_element(DEVICEFAMILY$2, 0);
         }
     }
 
     public org.priravio.hobolink.DeviceTypeEnum.Enum getDeviceType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.DEVICETYPE$4, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(DEVICETYPE$4, 0);
             // An absent deviceType yields null. The cast depends on the element's schema type
             // being DeviceTypeEnum.
             return (org.priravio.hobolink.DeviceTypeEnum.Enum) ((targetValue == null) ? null : targetValue.getEnumValue());
@@ -214,15 +209,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public DeviceTypeEnum xgetDeviceType() {
         synchronized (monitor()) {
             check_orphaned();
-            final DeviceTypeEnum target = null;
-            return (DeviceTypeEnum)this.get_store().find_element_user(ProductImpl.DEVICETYPE$4, 0);
+            return (DeviceTypeEnum)get_store().find_element_user(DEVICETYPE$4, 0);
         }
     }
 
     public boolean isSetDeviceType() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.DEVICETYPE$4) != 0;
+            return get_store().count_elements(DEVICETYPE$4) != 0;
         }
     }
 
@@ -230,9 +224,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.DEVICETYPE$4, 0);
+            target = (SimpleValue)get_store().find_element_user(DEVICETYPE$4, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.DEVICETYPE$4);
+                target = (SimpleValue)get_store().add_element_user(DEVICETYPE$4);
             }
             target.setEnumValue(deviceType);
         }
@@ -242,9 +236,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             DeviceTypeEnum target = null;
-            target = (DeviceTypeEnum)this.get_store().find_element_user(ProductImpl.DEVICETYPE$4, 0);
+            target = (DeviceTypeEnum)get_store().find_element_user(DEVICETYPE$4, 0);
             if (target == null) {
-                target = (DeviceTypeEnum)this.get_store().add_element_user(ProductImpl.DEVICETYPE$4);
+                target = (DeviceTypeEnum)get_store().add_element_user(DEVICETYPE$4);
             }
             target.set(deviceType);
         }
@@ -253,15 +247,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetDeviceType() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.DEVICETYPE$4, 0);
+            get_store().remove_element(DEVICETYPE$4, 0);
         }
     }
 
     public org.priravio.hobolink.SensorFamilyEnum.Enum getSensorFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.SENSORFAMILY$6, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(SENSORFAMILY$6, 0);
             // An absent sensorFamily yields null. The cast depends on the element's schema type
             // being SensorFamilyEnum.
             return (org.priravio.hobolink.SensorFamilyEnum.Enum) ((targetValue == null) ? null : targetValue.getEnumValue());
@@ -271,15 +264,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public SensorFamilyEnum xgetSensorFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            final SensorFamilyEnum target = null;
-            return (SensorFamilyEnum)this.get_store().find_element_user(ProductImpl.SENSORFAMILY$6, 0);
+            return (SensorFamilyEnum)get_store().find_element_user(SENSORFAMILY$6, 0);
         }
     }
 
     public boolean isSetSensorFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.SENSORFAMILY$6) != 0;
+            return get_store().count_elements(SENSORFAMILY$6) != 0;
         }
     }
 
@@ -287,9 +279,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.SENSORFAMILY$6, 0);
+            target = (SimpleValue)get_store().find_element_user(SENSORFAMILY$6, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.SENSORFAMILY$6);
+                target = (SimpleValue)get_store().add_element_user(SENSORFAMILY$6);
             }
             target.setEnumValue(sensorFamily);
         }
@@ -299,9 +291,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SensorFamilyEnum target = null;
-            target = (SensorFamilyEnum)this.get_store().find_element_user(ProductImpl.SENSORFAMILY$6, 0);
+            target = (SensorFamilyEnum)get_store().find_element_user(SENSORFAMILY$6, 0);
             if (target == null) {
-                target = (SensorFamilyEnum)this.get_store().add_element_user(ProductImpl.SENSORFAMILY$6);
+                target = (SensorFamilyEnum)get_store().add_element_user(SENSORFAMILY$6);
             }
             target.set(sensorFamily);
         }
@@ -310,15 +302,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetSensorFamily() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.SENSORFAMILY$6, 0);
+            get_store().remove_element(SENSORFAMILY$6, 0);
         }
     }
 
     public org.priravio.hobolink.SensorTypeEnum.Enum getSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.SENSORTYPE$8, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(SENSORTYPE$8, 0);
             // An absent sensorType yields null. The cast depends on the element's schema type
             // being SensorTypeEnum.
             return (org.priravio.hobolink.SensorTypeEnum.Enum) ((targetValue == null) ? null : targetValue.getEnumValue());
@@ -328,15 +319,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public SensorTypeEnum xgetSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SensorTypeEnum target = null;
-            return (SensorTypeEnum)this.get_store().find_element_user(ProductImpl.SENSORTYPE$8, 0);
+            return (SensorTypeEnum)get_store().find_element_user(SENSORTYPE$8, 0);
         }
     }
 
     public boolean isSetSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.SENSORTYPE$8) != 0;
+            return get_store().count_elements(SENSORTYPE$8) != 0;
         }
     }
 
@@ -344,9 +334,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.SENSORTYPE$8, 0);
+            target = (SimpleValue)get_store().find_element_user(SENSORTYPE$8, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.SENSORTYPE$8);
+                target = (SimpleValue)get_store().add_element_user(SENSORTYPE$8);
             }
             target.setEnumValue(sensorType);
         }
@@ -356,9 +346,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SensorTypeEnum target = null;
-            target = (SensorTypeEnum)this.get_store().find_element_user(ProductImpl.SENSORTYPE$8, 0);
+            target = (SensorTypeEnum)get_store().find_element_user(SENSORTYPE$8, 0);
             if (target == null) {
-                target = (SensorTypeEnum)this.get_store().add_element_user(ProductImpl.SENSORTYPE$8);
+                target = (SensorTypeEnum)get_store().add_element_user(SENSORTYPE$8);
             }
             target.set(sensorType);
         }
@@ -367,7 +357,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetSensorType() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.SENSORTYPE$8, 0);
+            get_store().remove_element(SENSORTYPE$8, 0);
         }
     }
 
@@ -377,8 +367,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public String getDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.DESCRIPTION$10, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
             // A missing description returns null, while an element that is present but empty
             // returns "". Null checks and emptiness checks therefore mean different things.
             return (targetValue == null) ? null : targetValue.getStringValue();
@@ -388,15 +377,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.DESCRIPTION$10, 0);
+            return (XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
         }
     }
 
     public boolean isSetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.DESCRIPTION$10) != 0;
+            return get_store().count_elements(DESCRIPTION$10) != 0;
         }
     }
 
@@ -404,9 +392,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.DESCRIPTION$10, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.DESCRIPTION$10);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$10);
             }
             target.setStringValue(description);
         }
@@ -416,9 +404,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.DESCRIPTION$10, 0);
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.DESCRIPTION$10);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$10);
             }
             target.set(description);
         }
@@ -427,15 +415,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.DESCRIPTION$10, 0);
+            get_store().remove_element(DESCRIPTION$10, 0);
         }
     }
 
     public String getCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.CODE$12, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CODE$12, 0);
             // A missing code returns null, which is distinct from an empty code element read as
             // "".
             return (targetValue == null) ? null : targetValue.getStringValue();
@@ -445,15 +432,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.CODE$12, 0);
+            return (XmlString)get_store().find_element_user(CODE$12, 0);
         }
     }
 
     public boolean isSetCode() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.CODE$12) != 0;
+            return get_store().count_elements(CODE$12) != 0;
         }
     }
 
@@ -461,9 +447,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.CODE$12, 0);
+            target = (SimpleValue)get_store().find_element_user(CODE$12, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.CODE$12);
+                target = (SimpleValue)get_store().add_element_user(CODE$12);
             }
             // The code element is created on first use and then overwritten in place on later
             // calls.
@@ -475,9 +461,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.CODE$12, 0);
+            target = (XmlString)get_store().find_element_user(CODE$12, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.CODE$12);
+                target = (XmlString)get_store().add_element_user(CODE$12);
             }
             target.set(code);
         }
@@ -486,25 +472,24 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetCode() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.CODE$12, 0);
+            get_store().remove_element(CODE$12, 0);
         }
     }
 
     public MeasurementType getDefaultMeasurementType() {
         synchronized (monitor()) {
             check_orphaned();
-            final MeasurementType target = null;
             // This returns the child bean held in the document, not a detached value. Edits
             // through it change this product's defaultMeasurementType directly.
-            final MeasurementType returnValue = (MeasurementType)this.get_store().find_element_user(ProductImpl.DEFAULTMEASUREMENTTYPE$14, 0);
-            return (returnValue == null) ? null : returnValue;
+            final MeasurementType returnValue = (MeasurementType)get_store().find_element_user(DEFAULTMEASUREMENTTYPE$14, 0);
+            return returnValue;
         }
     }
 
     public boolean isSetDefaultMeasurementType() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.DEFAULTMEASUREMENTTYPE$14) != 0;
+            return get_store().count_elements(DEFAULTMEASUREMENTTYPE$14) != 0;
         }
     }
 
@@ -512,9 +497,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             MeasurementType target = null;
-            target = (MeasurementType)this.get_store().find_element_user(ProductImpl.DEFAULTMEASUREMENTTYPE$14, 0);
+            target = (MeasurementType)get_store().find_element_user(DEFAULTMEASUREMENTTYPE$14, 0);
             if (target == null) {
-                target = (MeasurementType)this.get_store().add_element_user(ProductImpl.DEFAULTMEASUREMENTTYPE$14);
+                target = (MeasurementType)get_store().add_element_user(DEFAULTMEASUREMENTTYPE$14);
             }
             // The first existing child is reused, and its contents are replaced by the argument's.
             // Only when none exists is a new child appended, so repeated calls keep a single
@@ -530,7 +515,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             // This never looks for an existing element. A second call adds a second
             // defaultMeasurementType, and getDefaultMeasurementType still returns only the first
             // one.
-            target = (MeasurementType)this.get_store().add_element_user(ProductImpl.DEFAULTMEASUREMENTTYPE$14);
+            target = (MeasurementType)get_store().add_element_user(DEFAULTMEASUREMENTTYPE$14);
             return target;
         }
     }
@@ -540,15 +525,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             check_orphaned();
             // Only the first defaultMeasurementType is removed. Extra ones added through
             // addNewDefaultMeasurementType remain and become the new first.
-            this.get_store().remove_element(ProductImpl.DEFAULTMEASUREMENTTYPE$14, 0);
+            get_store().remove_element(DEFAULTMEASUREMENTTYPE$14, 0);
         }
     }
 
     public String getManufacturer() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.MANUFACTURER$16, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MANUFACTURER$16, 0);
             return (targetValue == null) ? null : targetValue.getStringValue();
         }
     }
@@ -556,15 +540,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetManufacturer() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.MANUFACTURER$16, 0);
+            return (XmlString)get_store().find_element_user(MANUFACTURER$16, 0);
         }
     }
 
     public boolean isSetManufacturer() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.MANUFACTURER$16) != 0;
+            return get_store().count_elements(MANUFACTURER$16) != 0;
         }
     }
 
@@ -572,9 +555,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.MANUFACTURER$16, 0);
+            target = (SimpleValue)get_store().find_element_user(MANUFACTURER$16, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.MANUFACTURER$16);
+                target = (SimpleValue)get_store().add_element_user(MANUFACTURER$16);
             }
             // A manufacturer value is stored as given, and no format is checked by this setter.
             target.setStringValue(manufacturer);
@@ -585,9 +568,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.MANUFACTURER$16, 0);
+            target = (XmlString)get_store().find_element_user(MANUFACTURER$16, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.MANUFACTURER$16);
+                target = (XmlString)get_store().add_element_user(MANUFACTURER$16);
             }
             target.set(manufacturer);
         }
@@ -596,15 +579,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetManufacturer() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.MANUFACTURER$16, 0);
+            get_store().remove_element(MANUFACTURER$16, 0);
         }
     }
 
     public String getModelNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.MODELNUMBER$18, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(MODELNUMBER$18, 0);
             return (targetValue == null) ? null : targetValue.getStringValue();
         }
     }
@@ -612,15 +594,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetModelNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.MODELNUMBER$18, 0);
+            return (XmlString)get_store().find_element_user(MODELNUMBER$18, 0);
         }
     }
 
     public boolean isSetModelNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.MODELNUMBER$18) != 0;
+            return get_store().count_elements(MODELNUMBER$18) != 0;
         }
     }
 
@@ -628,9 +609,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.MODELNUMBER$18, 0);
+            target = (SimpleValue)get_store().find_element_user(MODELNUMBER$18, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.MODELNUMBER$18);
+                target = (SimpleValue)get_store().add_element_user(MODELNUMBER$18);
             }
             // The model number is free text here. Nothing ties it to manufacturer or code.
             target.setStringValue(modelNumber);
@@ -641,9 +622,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.MODELNUMBER$18, 0);
+            target = (XmlString)get_store().find_element_user(MODELNUMBER$18, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.MODELNUMBER$18);
+                target = (XmlString)get_store().add_element_user(MODELNUMBER$18);
             }
             target.set(modelNumber);
         }
@@ -652,15 +633,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetModelNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.MODELNUMBER$18, 0);
+            get_store().remove_element(MODELNUMBER$18, 0);
         }
     }
 
     public String getWorkingRangeHi() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.WORKINGRANGEHI$20, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(WORKINGRANGEHI$20, 0);
             // The high end of the working range is kept as text, with no numeric parsing or check
             // against the low end. Callers that compare the two must parse both.
             return (targetValue == null) ? null : targetValue.getStringValue();
@@ -670,15 +650,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetWorkingRangeHi() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.WORKINGRANGEHI$20, 0);
+            return (XmlString)get_store().find_element_user(WORKINGRANGEHI$20, 0);
         }
     }
 
     public boolean isSetWorkingRangeHi() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.WORKINGRANGEHI$20) != 0;
+            return get_store().count_elements(WORKINGRANGEHI$20) != 0;
         }
     }
 
@@ -686,9 +665,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.WORKINGRANGEHI$20, 0);
+            target = (SimpleValue)get_store().find_element_user(WORKINGRANGEHI$20, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.WORKINGRANGEHI$20);
+                target = (SimpleValue)get_store().add_element_user(WORKINGRANGEHI$20);
             }
             target.setStringValue(workingRangeHi);
         }
@@ -698,9 +677,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.WORKINGRANGEHI$20, 0);
+            target = (XmlString)get_store().find_element_user(WORKINGRANGEHI$20, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.WORKINGRANGEHI$20);
+                target = (XmlString)get_store().add_element_user(WORKINGRANGEHI$20);
             }
             target.set(workingRangeHi);
         }
@@ -709,15 +688,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetWorkingRangeHi() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.WORKINGRANGEHI$20, 0);
+            get_store().remove_element(WORKINGRANGEHI$20, 0);
         }
     }
 
     public String getWorkingRangeLo() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.WORKINGRANGELO$22, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(WORKINGRANGELO$22, 0);
             // The low end is text as well, so "10" and "9" compare wrongly as strings. Parse
             // before comparing it with workingRangeHi.
             return (targetValue == null) ? null : targetValue.getStringValue();
@@ -727,15 +705,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public org.apache.xmlbeans.XmlString xgetWorkingRangeLo() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            return (XmlString)this.get_store().find_element_user(ProductImpl.WORKINGRANGELO$22, 0);
+            return (XmlString)get_store().find_element_user(WORKINGRANGELO$22, 0);
         }
     }
 
     public boolean isSetWorkingRangeLo() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.WORKINGRANGELO$22) != 0;
+            return get_store().count_elements(WORKINGRANGELO$22) != 0;
         }
     }
 
@@ -743,9 +720,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.WORKINGRANGELO$22, 0);
+            target = (SimpleValue)get_store().find_element_user(WORKINGRANGELO$22, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.WORKINGRANGELO$22);
+                target = (SimpleValue)get_store().add_element_user(WORKINGRANGELO$22);
             }
             target.setStringValue(workingRangeLo);
         }
@@ -755,9 +732,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(ProductImpl.WORKINGRANGELO$22, 0);
+            target = (XmlString)get_store().find_element_user(WORKINGRANGELO$22, 0);
             if (target == null) {
-                target = (XmlString)this.get_store().add_element_user(ProductImpl.WORKINGRANGELO$22);
+                target = (XmlString)get_store().add_element_user(WORKINGRANGELO$22);
             }
             target.set(workingRangeLo);
         }
@@ -766,15 +743,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetWorkingRangeLo() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.WORKINGRANGELO$22, 0);
+            get_store().remove_element(WORKINGRANGELO$22, 0);
         }
     }
 
     public int getIsScalable() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.ISSCALABLE$24, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(ISSCALABLE$24, 0);
             // 0 is returned both for an absent isScalable and for a stored 0. Only isSetIsScalable
             // separates the two cases.
             return (targetValue == null) ? 0 : targetValue.getIntValue();
@@ -784,15 +760,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public XmlInt xgetIsScalable() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlInt target = null;
-            return (XmlInt)this.get_store().find_element_user(ProductImpl.ISSCALABLE$24, 0);
+            return (XmlInt)get_store().find_element_user(ISSCALABLE$24, 0);
         }
     }
 
     public boolean isSetIsScalable() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.ISSCALABLE$24) != 0;
+            return get_store().count_elements(ISSCALABLE$24) != 0;
         }
     }
 
@@ -800,9 +775,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.ISSCALABLE$24, 0);
+            target = (SimpleValue)get_store().find_element_user(ISSCALABLE$24, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.ISSCALABLE$24);
+                target = (SimpleValue)get_store().add_element_user(ISSCALABLE$24);
             }
             // Any int is accepted here, and no range is enforced by this setter.
             target.setIntValue(isScalable);
@@ -813,9 +788,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt)this.get_store().find_element_user(ProductImpl.ISSCALABLE$24, 0);
+            target = (XmlInt)get_store().find_element_user(ISSCALABLE$24, 0);
             if (target == null) {
-                target = (XmlInt)this.get_store().add_element_user(ProductImpl.ISSCALABLE$24);
+                target = (XmlInt)get_store().add_element_user(ISSCALABLE$24);
             }
             target.set(isScalable);
         }
@@ -824,15 +799,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetIsScalable() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.ISSCALABLE$24, 0);
+            get_store().remove_element(ISSCALABLE$24, 0);
         }
     }
 
     public int getChannelType() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue targetValue = (SimpleValue)this.get_store().find_element_user(ProductImpl.CHANNELTYPE$26, 0);
+            final SimpleValue targetValue = (SimpleValue)get_store().find_element_user(CHANNELTYPE$26, 0);
             // An absent channelType also reads as 0. Check isSetChannelType when 0 might be a real
             // value.
             return (targetValue == null) ? 0 : targetValue.getIntValue();
@@ -842,15 +816,14 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public XmlInt xgetChannelType() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlInt target = null;
-            return (XmlInt)this.get_store().find_element_user(ProductImpl.CHANNELTYPE$26, 0);
+            return (XmlInt)get_store().find_element_user(CHANNELTYPE$26, 0);
         }
     }
 
     public boolean isSetChannelType() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.CHANNELTYPE$26) != 0;
+            return get_store().count_elements(CHANNELTYPE$26) != 0;
         }
     }
 
@@ -858,9 +831,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(ProductImpl.CHANNELTYPE$26, 0);
+            target = (SimpleValue)get_store().find_element_user(CHANNELTYPE$26, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(ProductImpl.CHANNELTYPE$26);
+                target = (SimpleValue)get_store().add_element_user(CHANNELTYPE$26);
             }
             target.setIntValue(channelType);
         }
@@ -870,9 +843,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt)this.get_store().find_element_user(ProductImpl.CHANNELTYPE$26, 0);
+            target = (XmlInt)get_store().find_element_user(CHANNELTYPE$26, 0);
             if (target == null) {
-                target = (XmlInt)this.get_store().add_element_user(ProductImpl.CHANNELTYPE$26);
+                target = (XmlInt)get_store().add_element_user(CHANNELTYPE$26);
             }
             target.set(channelType);
         }
@@ -881,25 +854,24 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
     public void unsetChannelType() {
         synchronized (monitor()) {
             check_orphaned();
-            this.get_store().remove_element(ProductImpl.CHANNELTYPE$26, 0);
+            get_store().remove_element(CHANNELTYPE$26, 0);
         }
     }
 
     public AbstractSensors getAbstractSensors() {
         synchronized (monitor()) {
             check_orphaned();
-            final AbstractSensors target = null;
-            final AbstractSensors returnValue = (AbstractSensors)this.get_store().find_element_user(ProductImpl.ABSTRACTSENSORS$28, 0);
+            final AbstractSensors returnValue = (AbstractSensors)get_store().find_element_user(ABSTRACTSENSORS$28, 0);
             // This returns the abstractSensors child held in the document, or null if absent.
             // Edits through it change this product.
-            return (returnValue == null) ? null : returnValue;
+            return returnValue;
         }
     }
 
     public boolean isSetAbstractSensors() {
         synchronized (monitor()) {
             check_orphaned();
-            return this.get_store().count_elements(ProductImpl.ABSTRACTSENSORS$28) != 0;
+            return get_store().count_elements(ABSTRACTSENSORS$28) != 0;
         }
     }
 
@@ -907,9 +879,9 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
         synchronized (monitor()) {
             check_orphaned();
             AbstractSensors target = null;
-            target = (AbstractSensors)this.get_store().find_element_user(ProductImpl.ABSTRACTSENSORS$28, 0);
+            target = (AbstractSensors)get_store().find_element_user(ABSTRACTSENSORS$28, 0);
             if (target == null) {
-                target = (AbstractSensors)this.get_store().add_element_user(ProductImpl.ABSTRACTSENSORS$28);
+                target = (AbstractSensors)get_store().add_element_user(ABSTRACTSENSORS$28);
             }
             // This reuses the first existing abstractSensors element and overwrites its contents,
             // so repeated calls do not add siblings.
@@ -924,7 +896,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             // This always appends, like addNewDefaultMeasurementType. Calling it when an
             // abstractSensors element already exists leaves two of them, and the getter reads only
             // the first.
-            target = (AbstractSensors)this.get_store().add_element_user(ProductImpl.ABSTRACTSENSORS$28);
+            target = (AbstractSensors)get_store().add_element_user(ABSTRACTSENSORS$28);
             return target;
         }
     }
@@ -934,7 +906,7 @@ public class ProductImpl extends XmlComplexContentImpl implements Product {
             check_orphaned();
             // Only the first abstractSensors element is removed. Any further ones stay in the
             // document.
-            this.get_store().remove_element(ProductImpl.ABSTRACTSENSORS$28, 0);
+            get_store().remove_element(ABSTRACTSENSORS$28, 0);
         }
     }
 }
