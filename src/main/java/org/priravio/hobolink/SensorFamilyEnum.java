@@ -33,11 +33,11 @@ public interface SensorFamilyEnum extends org.apache.xmlbeans.XmlString {
     public static final Enum INTERNAL = Enum.forString("Internal");
     public static final Enum EXTERNAL = Enum.forString("External");
     /**
-     * These must equal the codes given to the table entries (1 and 2), which Enum.intValue
-     * returns. Because they are compile-time constants, they can serve as switch labels.
+     * The codes of the table entries, which Enum.intValue returns. Because they are compile-time
+     * constants, they can serve as switch labels.
      */
-    public static final int INT_INTERNAL = 1;
-    public static final int INT_EXTERNAL = 2;
+    public static final int INT_INTERNAL = Enum.INT_INTERNAL;
+    public static final int INT_EXTERNAL = Enum.INT_EXTERNAL;
 
     /**
      * The current value as its Enum constant.
@@ -156,8 +156,8 @@ public interface SensorFamilyEnum extends org.apache.xmlbeans.XmlString {
     public static final class Enum extends StringEnumAbstractBase {
 
         /**
-         * Package-level copies of the codes. They must stay equal to the table ints and the
-         * interface's INT_ constants.
+         * The codes given to the table entries; the interface's INT_ constants take theirs from
+         * here.
          */
         static final int INT_INTERNAL = 1;
         static final int INT_EXTERNAL = 2;
@@ -165,7 +165,7 @@ public interface SensorFamilyEnum extends org.apache.xmlbeans.XmlString {
          * Codes start at 1. Adding a value means adding an entry here and matching constants in
          * both places.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[]{new Enum("Internal", 1), new Enum("External", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[]{new Enum("Internal", INT_INTERNAL), new Enum("External", INT_EXTERNAL)});
         /**
          * Fixed so that serialized forms stay readable across builds while the fields are
          * unchanged.
