@@ -17,9 +17,9 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
     private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("http://priravio.org/hobolink", "id");
     private static final javax.xml.namespace.QName SCALEDSERIES = new javax.xml.namespace.QName("http://priravio.org/hobolink", "scaledSeries");
     private static final javax.xml.namespace.QName POSITION = new javax.xml.namespace.QName("http://priravio.org/hobolink", "position");
-    private static final javax.xml.namespace.QName SENSOR$6 = new javax.xml.namespace.QName("http://priravio.org/hobolink", "sensor");
-    private static final javax.xml.namespace.QName LABEL$8 = new javax.xml.namespace.QName("http://priravio.org/hobolink", "label");
-    private static final javax.xml.namespace.QName NOTES$10 = new javax.xml.namespace.QName("http://priravio.org/hobolink", "notes");
+    private static final javax.xml.namespace.QName SENSOR = new javax.xml.namespace.QName("http://priravio.org/hobolink", "sensor");
+    private static final javax.xml.namespace.QName LABEL = new javax.xml.namespace.QName("http://priravio.org/hobolink", "label");
+    private static final javax.xml.namespace.QName NOTES = new javax.xml.namespace.QName("http://priravio.org/hobolink", "notes");
     private static final javax.xml.namespace.QName BITSIZE = new javax.xml.namespace.QName("http://priravio.org/hobolink", "bitSize");
     private static final javax.xml.namespace.QName LASTMEASUREMENTTIME = new javax.xml.namespace.QName("http://priravio.org/hobolink", "lastMeasurementTime");
     private static final javax.xml.namespace.QName LASTMEASUREMENTVALUE = new javax.xml.namespace.QName("http://priravio.org/hobolink", "lastMeasurementValue");
@@ -322,7 +322,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.priravio.hobolink.Sensor target = null;
             // Index 0 is the only "sensor" occurrence that this class reads or writes.
-            target = (org.priravio.hobolink.Sensor)get_store().find_element_user(SENSOR$6, 0);
+            target = (org.priravio.hobolink.Sensor)get_store().find_element_user(SENSOR, 0);
             if (target == null)
             {
                 return null;
@@ -339,7 +339,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SENSOR$6) != 0;
+            return get_store().count_elements(SENSOR) != 0;
         }
     }
     
@@ -354,10 +354,10 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             org.priravio.hobolink.Sensor target = null;
             // The setter writes into the first existing "sensor" or a newly appended one, never
             // into a second existing element.
-            target = (org.priravio.hobolink.Sensor)get_store().find_element_user(SENSOR$6, 0);
+            target = (org.priravio.hobolink.Sensor)get_store().find_element_user(SENSOR, 0);
             if (target == null)
             {
-                target = (org.priravio.hobolink.Sensor)get_store().add_element_user(SENSOR$6);
+                target = (org.priravio.hobolink.Sensor)get_store().add_element_user(SENSOR);
             }
             target.set(sensor);
         }
@@ -374,7 +374,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             org.priravio.hobolink.Sensor target = null;
             // This appends unconditionally. If a "sensor" already exists, the one returned here is
             // not the one getSensor returns.
-            target = (org.priravio.hobolink.Sensor)get_store().add_element_user(SENSOR$6);
+            target = (org.priravio.hobolink.Sensor)get_store().add_element_user(SENSOR);
             return target;
         }
     }
@@ -388,7 +388,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // This removes only the first "sensor" child.
-            get_store().remove_element(SENSOR$6, 0);
+            get_store().remove_element(SENSOR, 0);
         }
     }
     
@@ -402,7 +402,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "label" child, at index 0, is read.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL, 0);
             if (target == null)
             {
               // A missing label gives null rather than a default string.
@@ -421,7 +421,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL, 0);
             return target;
         }
     }
@@ -434,7 +434,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LABEL$8) != 0;
+            return get_store().count_elements(LABEL) != 0;
         }
     }
     
@@ -449,10 +449,10 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             org.apache.xmlbeans.SimpleValue target = null;
             // The setter reuses the first existing "label" so that repeated calls change one
             // element instead of stacking new ones.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LABEL$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LABEL);
             }
             target.setStringValue(label);
         }
@@ -467,10 +467,10 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LABEL$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LABEL);
             }
             target.set(label);
         }
@@ -486,7 +486,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // This removes index 0 only. If another "label" remains, it becomes the one getLabel
             // returns.
-            get_store().remove_element(LABEL$8, 0);
+            get_store().remove_element(LABEL, 0);
         }
     }
     
@@ -499,7 +499,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTES$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTES, 0);
             if (target == null)
             {
               // A missing "notes" element gives null.
@@ -518,7 +518,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTES$10, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTES, 0);
             return target;
         }
     }
@@ -531,7 +531,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(NOTES$10) != 0;
+            return get_store().count_elements(NOTES) != 0;
         }
     }
     
@@ -544,12 +544,12 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTES$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTES, 0);
             // The setter reuses the first existing "notes" element; a new one is appended only
             // when none is present.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTES$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTES);
             }
             target.setStringValue(notes);
         }
@@ -564,10 +564,10 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTES$10, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTES, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTES$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTES);
             }
             target.set(notes);
         }
@@ -582,7 +582,7 @@ public class DeploymentDeviceSensorImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // This removes only the first "notes" child.
-            get_store().remove_element(NOTES$10, 0);
+            get_store().remove_element(NOTES, 0);
         }
     }
     
